@@ -1,0 +1,10 @@
+package J;
+
+/** Stands in for the Trusted Web Activity library's delegation service, which the browser binds. */
+public class e_2 extends android.app.Service {
+
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return new android.os.Binder();
+    }
+}
