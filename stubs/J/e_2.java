@@ -1,6 +1,6 @@
 package J;
 
-/** Stands in for the Trusted Web Activity library's delegation service, which the browser binds. */
+/** Stands in for the Trusted Web Activity library's delegation service. */
 public class e_2 extends android.app.Service {
 
     @Override

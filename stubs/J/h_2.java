@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-/** Stands in for the Trusted Web Activity library's launcher: opens the launching URL in the browser. */
+/** Stands in for the Trusted Web Activity library's launcher: opens the launching URL. */
 public class h_2 extends android.app.Activity {
 
     protected Uri i() {
