@@ -10,9 +10,7 @@ public class LauncherActivity extends h_2 {
 
     @Override
     protected Uri i() {
-        Uri currentUri = super.i();
-
-        return currentUri;
+        return super.i();
     }
 
     @Override
