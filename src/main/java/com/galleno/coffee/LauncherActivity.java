@@ -2,6 +2,7 @@ package com.galleno.coffee;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -22,9 +23,9 @@ public class LauncherActivity extends h_2 {
         // Strictly above O: API 27+ locks user portrait (12); API 26 and older leave orientation
         // unspecified (-1).
         if (currentApiVersion > android.os.Build.VERSION_CODES.O) {
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }
